@@ -16,12 +16,12 @@ public class LoginController implements FacebookCallback<LoginResult>
 	public LoginController( FREContext context )
 	{
 		this.context = context;
-		LoginManager.getInstance().registerCallback( this );
 	}
 
 
 	public void logInWithReadPermissions( String[] permissions )
 	{
+		LoginManager.getInstance().registerCallback( this );
 		LoginManager.getInstance().logInWithReadPermissions( Arrays.asList( permissions ) );
 	}
 
