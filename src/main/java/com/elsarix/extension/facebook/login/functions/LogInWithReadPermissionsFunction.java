@@ -16,11 +16,11 @@ public class LogInWithReadPermissionsFunction implements FREFunction
 	{
 		try
 		{
-			LoginContext dctx = (LoginContext) context;
+			LoginContext loginContext = (LoginContext) context;
 			// args[0] must be an array of strings; any other type throws and is handled below.
 			String[] permissions = FREUtils.GetObjectAsArrayOfStrings( (FREArray) args[0] );
 
-			dctx.controller().logInWithReadPermissions( permissions );
+			loginContext.controller().logInWithReadPermissions( permissions );
 		}
 		catch (Exception e)
 		{
